@@ -1,0 +1,41 @@
+package com.galnevel.aspenliquor.Subscription;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers SubscribedListViewModel under its full class name.
+ */
+public final class SubscribedListViewModel_HiltModules {
+  private SubscribedListViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the StringKey below and the class's full name; update both after a rename.
+      return "com.galnevel.aspenliquor.Subscription.SubscribedListViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.galnevel.aspenliquor.Subscription.SubscribedListViewModel")
+    public abstract ViewModel binds(SubscribedListViewModel vm);
+  }
+}

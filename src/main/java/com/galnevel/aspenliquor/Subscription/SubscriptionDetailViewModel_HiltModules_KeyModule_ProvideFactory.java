@@ -1,0 +1,27 @@
+package com.galnevel.aspenliquor.Subscription;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class SubscriptionDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static SubscriptionDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if the key method ever returns null.
+    return Preconditions.checkNotNullFromProvides(SubscriptionDetailViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Loaded on first create(); class initialization makes the single shared instance thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final SubscriptionDetailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SubscriptionDetailViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
